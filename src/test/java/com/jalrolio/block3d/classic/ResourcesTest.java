@@ -1,0 +1,23 @@
+package com.jalrolio.block3d.classic;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    @Test
+    public void packageMatchesR() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals(field.getName(), context.getResources().getResourceEntryName(field.getInt(null)));
+            }
+        }
+    }
+}
